@@ -1,0 +1,6 @@
+// Stand-in for the installer's query exception.
+package oracle.sysman.oii.oiil;
+
+public class OiilQueryException extends Exception
+{
+}
