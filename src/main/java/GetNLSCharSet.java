@@ -40,7 +40,6 @@ public class GetNLSCharSet implements OiilQuery
 		{
 			GetNLSCharSet nc = new GetNLSCharSet();
 			String[] retVal=null;
-			int ridx=0;
 			try {
 				// performQuery returns a single character set name
 				retVal = new String[] { (String) nc.performQuery(null) };
